@@ -1,0 +1,7 @@
+// Stand-in for Fabric API's BiomeSelectionContext: the biome a selector is asked about.
+package net.fabricmc.fabric.api.biome.v1;
+
+import net.minecraft.class_2960;
+
+public record BiomeSelectionContext(class_2960 biome, boolean inOverworld) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BakedModel; not modelled.
+package net.minecraft;
+
+public interface class_1087 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Criteria: the advancement trigger the mod fires.
+package net.minecraft;
+
+public class class_174 {
+    public static final class_4711 field_24478 = new class_4711();
+}
