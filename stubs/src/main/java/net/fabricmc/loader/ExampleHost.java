@@ -9,6 +9,7 @@
 package net.fabricmc.loader;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -21,6 +22,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
@@ -149,7 +151,7 @@ public final class ExampleHost {
         startClient();
         List<class_2960> requested = new ArrayList<>();
         ModelLoadingRegistry.INSTANCE.getProviders().forEach(provider -> provider.provideExtraModels(null, requested::add));
-        Map<class_2960, JsonObject> models = new java.util.LinkedHashMap<>();
+        Map<class_2960, JsonObject> models = new LinkedHashMap<>();
         for (class_2960 id : requested) {
             String path = "assets/" + id.getNamespace() + "/models/item/" + id.getPath() + ".json";
             if (ExampleHost.class.getClassLoader().getResource(path) == null) {
@@ -167,7 +169,7 @@ public final class ExampleHost {
      */
     public static List<String> checkMixins() {
         List<String> checked = new ArrayList<>();
-        for (JsonElement configName : MOD.getAsJsonArray("mixins")) {
+        for (JsonElement configName : MOD.has("mixins") ? MOD.getAsJsonArray("mixins") : new JsonArray()) {
             JsonObject config = readJson(configName.getAsString());
             JsonObject refmap = config.has("refmap") ? readJson(config.get("refmap").getAsString()).getAsJsonObject("mappings") : new JsonObject();
             for (String side : List.of("mixins", "client", "server")) {
