@@ -6,16 +6,10 @@ import java.util.Map;
 
 public class class_1747 extends class_1792 {
     private static final Map<class_2248, class_1792> BLOCK_ITEMS = new IdentityHashMap<>();
-    private final class_2248 block;
 
     public class_1747(class_2248 block, class_1793 settings) {
         super(settings);
-        this.block = block;
         BLOCK_ITEMS.put(block, this);
-    }
-
-    public class_2248 getBlock() {
-        return block;
     }
 
     static class_1792 forBlock(class_2248 block) {

@@ -12,10 +12,6 @@ public class class_2561 {
         return new class_2561(key);
     }
 
-    public String getKey() {
-        return key;
-    }
-
     public String getString() {
         return class_2477.getInstance().get(key);
     }
