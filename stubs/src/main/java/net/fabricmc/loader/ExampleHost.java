@@ -51,7 +51,7 @@ import org.objectweb.asm.tree.MethodNode;
 public final class ExampleHost {
     private static final Gson GSON = new Gson();
     private static final JsonObject MOD = readJson("fabric.mod.json");
-    public static final String MOD_ID = MOD.get("id").getAsString();
+    private static final String MOD_ID = MOD.get("id").getAsString();
     private static boolean mainStarted;
     private static boolean clientStarted;
 
