@@ -45,5 +45,16 @@ public class ModBlockLootTableGenerator extends FabricBlockLootTableProvider {
         method_45988(ModBlocks.STRANITE_ORE, method_45981(ModBlocks.STRANITE_ORE, ModItems.RAW_STRANITE ));
         method_45988(ModBlocks.ADOLITE_ORE, method_45981(ModBlocks.ADOLITE_ORE, ModItems.RAW_ADOLITE));
         method_45988(ModBlocks.XANTIUMITE_ORE, method_45981(ModBlocks.XANTIUMITE_ORE, ModItems.XANTIUMITE ));
+
+        method_45988(ModBlocks.DEEPSLATE_TRIANIDE_ORE, method_45981(ModBlocks.DEEPSLATE_TRIANIDE_ORE, ModItems.RAW_TRIANIDE));
+        method_45988(ModBlocks.DEEPSLATE_QUARINE_ORE, method_45981(ModBlocks.DEEPSLATE_QUARINE_ORE, ModItems.RAW_QUARINE));
+        method_45988(ModBlocks.DEEPSLATE_ZENDEMITE_ORE, method_45981(ModBlocks.DEEPSLATE_ZENDEMITE_ORE, ModItems.RAW_ZENDEMITE));
+        method_45988(ModBlocks.DEEPSLATE_OGANITE_ORE, method_45981(ModBlocks.DEEPSLATE_OGANITE_ORE, ModItems.OGANITE));
+        method_45988(ModBlocks.DEEPSLATE_CARNITINE_ORE, method_45981(ModBlocks.DEEPSLATE_CARNITINE_ORE, ModItems.CARNITINE_CRYSTAL));
+        method_45988(ModBlocks.DEEPSLATE_KROLIN_ORE, method_45981(ModBlocks.DEEPSLATE_KROLIN_ORE, ModItems.KROLIN));
+        method_45988(ModBlocks.DEEPSLATE_PANTOSITE_ORE, method_45981(ModBlocks.DEEPSLATE_PANTOSITE_ORE, ModItems.PANTOSITE));
+        method_45988(ModBlocks.DEEPSLATE_STRANITE_ORE, method_45981(ModBlocks.DEEPSLATE_STRANITE_ORE, ModItems.RAW_STRANITE));
+        method_45988(ModBlocks.DEEPSLATE_ADOLITE_ORE, method_45981(ModBlocks.DEEPSLATE_ADOLITE_ORE, ModItems.RAW_ADOLITE));
+        method_45988(ModBlocks.DEEPSLATE_XANTIUMITE_ORE, method_45981(ModBlocks.DEEPSLATE_XANTIUMITE_ORE, ModItems.XANTIUMITE));
     }
 }

@@ -1,7 +1,6 @@
 package net.ixdeza.manymorestuff.datagen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -69,7 +68,7 @@ class DataGenerationTest {
         assertEquals("manymorestuff:trianide_block", drop("trianide_block"));
         assertEquals("manymorestuff:carnitine_crystal", drop("carnitine_ore"));
         assertEquals("manymorestuff:xantiumite", drop("xantiumite_ore"));
-        assertFalse(Files.exists(out.resolve("data/manymorestuff/loot_tables/blocks/deepslate_trianide_ore.json")));
+        assertEquals("manymorestuff:raw_trianide", drop("deepslate_trianide_ore"));
     }
 
     static String drop(String block) throws IOException {
