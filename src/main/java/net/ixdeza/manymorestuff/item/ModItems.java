@@ -153,7 +153,7 @@ public class ModItems {
             new ModXantiumiteHoeItem(ModToolMaterial.XANTIUMITE, -4, 0.0F, new FabricItemSettings()));
 
     public static final class_1792 ENHANCED_XANTIUMITE_SWORD = registerItem("enhanced_xantiumite_sword",
-            new ModXantiumiteSwordEnhancedItem(ModToolMaterial.XANTIUMITE, 1, -2.8F, new FabricItemSettings()));
+            new ModXantiumiteSwordEnhancedItem(ModToolMaterial.XANTIUMITE, 3, -2.4F, new FabricItemSettings()));
     /**
      * The enhanced pickaxe, axe and shovel take two extra leading ints, all 3 here, ahead of the
      * material. The enhanced hoe takes one.

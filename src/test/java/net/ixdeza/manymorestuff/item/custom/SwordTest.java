@@ -152,8 +152,8 @@ class SwordTest {
         assertEquals(-2.4, value(sword, class_5134.field_23723), 1e-6);
         Multimap<class_1320, class_1322> enhanced = ModItems.ENHANCED_XANTIUMITE_SWORD.method_7844(class_1304.field_6173);
         assertEquals(2, enhanced.size());
-        assertEquals(5.0, value(enhanced, class_5134.field_23721), 1e-6);
-        assertEquals(-2.8, value(enhanced, class_5134.field_23723), 1e-6);
+        assertEquals(7.0, value(enhanced, class_5134.field_23721), 1e-6);
+        assertEquals(-2.4, value(enhanced, class_5134.field_23723), 1e-6);
         for (class_1792 item : swords()) {
             assertTrue(item.method_7844(class_1304.OFFHAND).isEmpty(), item.toString());
         }
