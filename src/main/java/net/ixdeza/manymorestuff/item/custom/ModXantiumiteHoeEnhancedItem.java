@@ -76,7 +76,7 @@ public class ModXantiumiteHoeEnhancedItem extends class_1766 {
             if (!world.field_9236) {
                 consumer.accept(context);
                 // Runs after the clicked block has already been converted by the consumer.
-                TillBlocks(context.method_8045(), this.RADIUS, IsPlayerLookingUpOrDown(context.method_8036().method_36455()), blockState2, context.method_8036(), context.method_8037());
+                TillBlocks(context.method_8045(), this.RADIUS, playerEntity != null && IsPlayerLookingUpOrDown(playerEntity.method_36455()), blockState2, context.method_8036(), context.method_8037());
                 if (playerEntity != null) {
                     // Costs 1 durability per use, however many blocks the area converts.
                     context.method_8041().method_7956(1, playerEntity, p -> p.method_20236(context.method_20287()));

@@ -69,7 +69,7 @@ public class ModXantiumiteHoeItem extends class_1766 {
                 consumer.accept(context);
                 // With radius 1 this covers X-1..X+1 and Z-1..Z+1 at the clicked Y, 9 positions in
                 // all.
-                TillBlocks(context.method_8045(), 1, IsPlayerLookingUpOrDown(context.method_8036().method_36455()), tilledBlockState, context.method_8036(), context.method_8037());
+                TillBlocks(context.method_8045(), 1, playerEntity != null && IsPlayerLookingUpOrDown(playerEntity.method_36455()), tilledBlockState, context.method_8036(), context.method_8037());
                 if (playerEntity != null) {
                     // Durability drops by 1 per use, not per converted block, and only when a
                     // player is present.
