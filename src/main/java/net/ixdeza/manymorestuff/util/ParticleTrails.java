@@ -37,6 +37,10 @@ public class ParticleTrails {
         double distance = start.method_1022(end);
         class_243 direction = end.method_1020(start).method_1029();
         class_243 perpendicular = direction.method_1036(new class_243(0, 1, 0)).method_1029();
+        // A vertical trail has no cross product with up, so it takes the one with the x axis.
+        if (perpendicular.method_1026(perpendicular) == 0) {
+            perpendicular = direction.method_1036(new class_243(1, 0, 0)).method_1029();
+        }
 
         for (double i = 0; i <= distance; i += spacing) {
             // The angle grows linearly with progress along the line, so "coils" full turns span
