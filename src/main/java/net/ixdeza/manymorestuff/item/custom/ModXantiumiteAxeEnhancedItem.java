@@ -166,9 +166,9 @@ public class ModXantiumiteAxeEnhancedItem extends class_1766 {
                 for (int j = 0; j <= RADIUS * 2; j++) {
                     // Pitch is tested before facing. Above 20 the layers step down in Y. Below -55
                     // they step up in Y. Otherwise the four facings choose the axis.
-                    if (IsPlayerLookingUp(playerVerticalDirection)) {
+                    if (IsPlayerLookingDown(playerVerticalDirection)) {
                         ModXantiumiteAxeEnhancedItem.BreakBlocks(world, blockPosX + RADIUS - j, blockPosY - d, blockPosZ + RADIUS - i);
-                    } else if (IsPlayerLookingDown(playerVerticalDirection)) {
+                    } else if (IsPlayerLookingUp(playerVerticalDirection)) {
                         ModXantiumiteAxeEnhancedItem.BreakBlocks(world, blockPosX + RADIUS - j, blockPosY + d, blockPosZ + RADIUS - i);
                     } else if (playerHorizontalDirection == class_2350.field_11039) {
                         ModXantiumiteAxeEnhancedItem.BreakBlocks(world, blockPosX - d, blockPosY + RADIUS - i, blockPosZ - RADIUS + j);
@@ -198,7 +198,7 @@ public class ModXantiumiteAxeEnhancedItem extends class_1766 {
     /**
      * The range is (20, 90]. A pitch of exactly 20 does not count, and 20.1 does.
      */
-    private static boolean IsPlayerLookingUp(float playerVerticalDir) {
+    private static boolean IsPlayerLookingDown(float playerVerticalDir) {
         if (playerVerticalDir > 20 && playerVerticalDir <= 90) {
             return true;
         } else {
@@ -209,7 +209,7 @@ public class ModXantiumiteAxeEnhancedItem extends class_1766 {
     /**
      * The range is [-90, -55). A pitch of exactly -55 does not count.
      */
-    private static boolean IsPlayerLookingDown(float playerVerticalDir) {
+    private static boolean IsPlayerLookingUp(float playerVerticalDir) {
         if (playerVerticalDir < -55 && playerVerticalDir >= -90) {
             return true;
         } else {

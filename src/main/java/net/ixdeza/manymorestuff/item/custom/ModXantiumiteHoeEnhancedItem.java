@@ -108,7 +108,7 @@ public class ModXantiumiteHoeEnhancedItem extends class_1766 {
     }
 
     /**
-     * Up is (20, 90] and down is [-90, -55). A pitch of exactly 20 or -55 disables area tilling.
+     * Down is (20, 90] and up is [-90, -55). A pitch of exactly 20 or -55 disables area tilling.
      */
     private static boolean IsPlayerLookingUpOrDown(float playerVerticalDir) {
         if ((playerVerticalDir < -55 && playerVerticalDir >= -90) || (playerVerticalDir > 20 && playerVerticalDir <= 90)) {

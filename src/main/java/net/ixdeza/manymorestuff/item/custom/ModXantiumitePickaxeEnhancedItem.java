@@ -50,11 +50,11 @@ public class ModXantiumitePickaxeEnhancedItem extends class_1766 {
         for (int d = 0; d <= depth; d++) {
             for (int i = 0; i <= radius * 2; i++) {
                 for (int j = 0; j <= radius * 2; j++) {
-                    if (IsPlayerLookingUp(playerVerticalDirection)) {
+                    if (IsPlayerLookingDown(playerVerticalDirection)) {
                         // (20, 90] steps the layers toward lower Y; [-90, -55) steps them toward
                         // higher Y.
                         BreakBlocks(world, blockPosX + radius - j, blockPosY - d, blockPosZ + radius - i);
-                    } else if (IsPlayerLookingDown(playerVerticalDirection)) {
+                    } else if (IsPlayerLookingUp(playerVerticalDirection)) {
                         BreakBlocks(world, blockPosX + radius - j, blockPosY + d, blockPosZ + radius - i);
                     } else if (playerHorizontalDirection == class_2350.field_11039) {
                         // Horizontal facings use a Y-by-side plane stepped d blocks along the
@@ -83,12 +83,12 @@ public class ModXantiumitePickaxeEnhancedItem extends class_1766 {
         }
     }
 
-    private static boolean IsPlayerLookingUp(float playerVerticalDir) {
+    private static boolean IsPlayerLookingDown(float playerVerticalDir) {
         if (playerVerticalDir > 20 && playerVerticalDir <= 90) return true;
         return false;
     }
 
-    private static boolean IsPlayerLookingDown(float playerVerticalDir) {
+    private static boolean IsPlayerLookingUp(float playerVerticalDir) {
         if (playerVerticalDir < -55 && playerVerticalDir >= -90) return true;
         return false;
     }

@@ -115,9 +115,9 @@ public class ModXantiumiteShovelEnhancedItem extends class_1766 {
         for (int d = 0; d <= depth; d++) {
             for (int i = 0; i <= radius * 2; i++) {
                 for (int j = 0; j <= radius * 2; j++) {
-                    if (IsPlayerLookingUp(playerVerticalDirection)) {
+                    if (IsPlayerLookingDown(playerVerticalDirection)) {
                         BreakBlocks(world, blockPosX + radius - j, blockPosY - d, blockPosZ + radius - i);
-                    } else if (IsPlayerLookingDown(playerVerticalDirection)) {
+                    } else if (IsPlayerLookingUp(playerVerticalDirection)) {
                         BreakBlocks(world, blockPosX + radius - j, blockPosY + d, blockPosZ + radius - i);
                     } else if (playerHorizontalDirection == class_2350.field_11039) {
                         // Horizontal facings step along the facing axis: field_11039 is -X,
@@ -147,7 +147,7 @@ public class ModXantiumiteShovelEnhancedItem extends class_1766 {
     /**
      * (20, 90] selects the branch that steps layers toward lower Y.
      */
-    private static boolean IsPlayerLookingUp(float playerVerticalDir) {
+    private static boolean IsPlayerLookingDown(float playerVerticalDir) {
         if (playerVerticalDir > 20 && playerVerticalDir <= 90) return true;
         return false;
     }
@@ -155,7 +155,7 @@ public class ModXantiumiteShovelEnhancedItem extends class_1766 {
     /**
      * [-90, -55) selects the branch that steps layers toward higher Y.
      */
-    private static boolean IsPlayerLookingDown(float playerVerticalDir) {
+    private static boolean IsPlayerLookingUp(float playerVerticalDir) {
         if (playerVerticalDir < -55 && playerVerticalDir >= -90) return true;
         return false;
     }
