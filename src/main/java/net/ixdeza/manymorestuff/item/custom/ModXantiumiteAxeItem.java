@@ -86,8 +86,8 @@ public class ModXantiumiteAxeItem extends class_1766 {
         }
         class_1799 itemStack = context.method_8041();
         // Only a class_3222 player fires the class_174 trigger.
-        if (playerEntity instanceof class_3222) {
-            class_174.field_24478.method_23889((class_3222) playerEntity, blockPos, itemStack);
+        if (playerEntity instanceof class_3222 serverPlayer) {
+            class_174.field_24478.method_23889(serverPlayer, blockPos, itemStack);
         }
         world.method_8652(blockPos, newState.get(), 11);
         world.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(playerEntity, newState.get()));
@@ -115,7 +115,7 @@ public class ModXantiumiteAxeItem extends class_1766 {
             return optional2;
         }
         // A null map from the supplier, or a block missing from it, gives an empty result.
-        Optional<class_2680> optional3 = Optional.ofNullable(class_5953.field_29561.get()).map(waxedToUnwaxedBlocks -> (class_2248)waxedToUnwaxedBlocks.get(state.method_26204())).map(block -> block.method_34725(state));
+        Optional<class_2680> optional3 = Optional.ofNullable(class_5953.field_29561.get()).map(waxedToUnwaxedBlocks -> waxedToUnwaxedBlocks.get(state.method_26204())).map(block -> block.method_34725(state));
         if (optional3.isPresent()) {
             world.method_8396(player, pos, class_3417.field_29542, class_3419.field_15245, 1.0F, 1.0F);
             world.method_8444(player, 3004, pos, 0);

@@ -34,7 +34,7 @@ public class ModXantiumiteShovelEnhancedItem extends class_1766 {
      * Every key maps to field_10194's default state. Builder.build throws at class load if a key
      * repeats; the result is copied into a mutable HashMap.
      */
-    protected static final Map<class_2248, class_2680> PATH_STATES = Maps.newHashMap((Map<class_2248, class_2680>)new ImmutableMap.Builder().put(class_2246.field_10219, class_2246.field_10194.method_9564()).put(class_2246.field_10566, class_2246.field_10194.method_9564()).put(class_2246.field_10520, class_2246.field_10194.method_9564()).put(class_2246.field_10253, class_2246.field_10194.method_9564()).put(class_2246.field_10402, class_2246.field_10194.method_9564()).put(class_2246.field_28685, class_2246.field_10194.method_9564()).build());
+    protected static final Map<class_2248, class_2680> PATH_STATES = Maps.newHashMap(new ImmutableMap.Builder().put(class_2246.field_10219, class_2246.field_10194.method_9564()).put(class_2246.field_10566, class_2246.field_10194.method_9564()).put(class_2246.field_10520, class_2246.field_10194.method_9564()).put(class_2246.field_10253, class_2246.field_10194.method_9564()).put(class_2246.field_10402, class_2246.field_10194.method_9564()).put(class_2246.field_28685, class_2246.field_10194.method_9564()).build());
     private int RADIUS;
     private int DEPTH;
 
@@ -61,7 +61,7 @@ public class ModXantiumiteShovelEnhancedItem extends class_1766 {
         if (blockState2 != null && world.method_8320(blockPos.method_10084()).method_26215()) {
             world.method_8396(playerEntity, blockPos, class_3417.field_14616, class_3419.field_15245, 1.0f, 1.0f);
             blockState3 = blockState2;
-        } else if (blockState.method_26204() instanceof class_3922 && blockState.method_11654(class_3922.field_17352).booleanValue()) {
+        } else if (blockState.method_26204() instanceof class_3922 && blockState.method_11654(class_3922.field_17352)) {
             if (!world.method_8608()) {
                 // fire extinguished world event
                 world.method_8444(null, 1009, blockPos, 0);

@@ -68,7 +68,7 @@ public class ModXantiumiteShovelItem extends class_1766 {
         if (blockState2 != null && world.method_8320(blockPos.method_10084()).method_26215()) {
             world.method_8396(playerEntity, blockPos, class_3417.field_14616, class_3419.field_15245, 1.0f, 1.0f);
             blockState3 = blockState2;
-        } else if (blockState.method_26204() instanceof class_3922 && blockState.method_11654(class_3922.field_17352).booleanValue()){
+        } else if (blockState.method_26204() instanceof class_3922 && blockState.method_11654(class_3922.field_17352)){
             // Only the server sends the world event; the campfire call and the new state are
             // computed on both sides.
             if (!world.method_8608()) {

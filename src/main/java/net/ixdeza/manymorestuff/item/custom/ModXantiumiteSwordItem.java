@@ -38,10 +38,10 @@ public class ModXantiumiteSwordItem extends class_1831 implements class_5150 {
     public ModXantiumiteSwordItem(class_1832 toolMaterial, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
         super(toolMaterial, settings);
         // Stored damage is the given bonus plus the material's value, for example 3 + 4.0 = 7.0.
-        this.attackDamage = (float)attackDamage + toolMaterial.method_8028();
+        this.attackDamage = attackDamage + toolMaterial.method_8028();
         ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
-        builder.put(class_5134.field_23721, new class_1322(field_8006, "Weapon modifier", (double)this.attackDamage, class_1322.class_1323.field_6328));
-        builder.put(class_5134.field_23723, new class_1322(field_8001, "Weapon modifier", (double)attackSpeed, class_1322.class_1323.field_6328));
+        builder.put(class_5134.field_23721, new class_1322(field_8006, "Weapon modifier", this.attackDamage, class_1322.class_1323.field_6328));
+        builder.put(class_5134.field_23723, new class_1322(field_8001, "Weapon modifier", attackSpeed, class_1322.class_1323.field_6328));
         this.attributeModifiers = builder.build();
     }
 
@@ -67,8 +67,7 @@ public class ModXantiumiteSwordItem extends class_1831 implements class_5150 {
         class_1937 world = attacker.method_37908();
         // Area damage and durability loss run only in a server world; on the client the hit just
         // returns true.
-        if (world instanceof class_3218) {
-            class_3218 serverWorld = (class_3218) world;
+        if (world instanceof class_3218 serverWorld) {
             KillSuroundingEntities(serverWorld, target, attacker);
             stack.method_7956(1, attacker, e -> e.method_20235(class_1304.field_6173));
         }
@@ -85,7 +84,7 @@ public class ModXantiumiteSwordItem extends class_1831 implements class_5150 {
         List<class_1309> entities = world.method_8390(class_1309.class, box, entity -> !(entity instanceof class_1657));
 
         for (class_1309 entity : entities) {
-            entity.method_5643(entity.method_48923().method_51847(), (float) EFFECT_DAMAGE);
+            entity.method_5643(entity.method_48923().method_51847(), EFFECT_DAMAGE);
             world.method_14199(class_2398.field_11205, entity.method_23317(), entity.method_23318(), entity.method_23321(), 35, 0, 0, 0, 2);
         }
     }
