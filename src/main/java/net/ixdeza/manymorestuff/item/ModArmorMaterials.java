@@ -10,7 +10,6 @@ import net.minecraft.class_1738;
 import net.minecraft.class_1740;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3528;
@@ -32,35 +31,35 @@ public enum ModArmorMaterials implements class_1741 {
         map.put(class_1738.class_8051.field_41935, 6);
         map.put(class_1738.class_8051.field_41934, 2);
     }), 15, class_3417.field_14862, 0f, 0f,
-            () -> class_1856.method_8091(new class_1935[]{ModItems.TRIANIDE_INGOT})),
+            () -> class_1856.method_8091(ModItems.TRIANIDE_INGOT)),
     QUARINE("quarine", 17, class_156.method_654(new EnumMap<>(class_1738.class_8051.class), map -> {
         map.put(class_1738.class_8051.field_41937, 2);
         map.put(class_1738.class_8051.field_41936, 5);
         map.put(class_1738.class_8051.field_41935, 6);
         map.put(class_1738.class_8051.field_41934, 2);
     }), 15, class_3417.field_14862, 0f, 0f
-            , () -> class_1856.method_8091(new class_1935[]{ModItems.QUARINE_INGOT})),
+            , () -> class_1856.method_8091(ModItems.QUARINE_INGOT)),
     ZENDEMITE("zendemite", 19, class_156.method_654(new EnumMap<>(class_1738.class_8051.class), map -> {
         map.put(class_1738.class_8051.field_41937, 2);
         map.put(class_1738.class_8051.field_41936, 5);
         map.put(class_1738.class_8051.field_41935, 6);
         map.put(class_1738.class_8051.field_41934, 2);
     }), 15, class_3417.field_14862, 0f, 0f,
-            () -> class_1856.method_8091(new class_1935[]{ModItems.ZENDEMITE_INGOT})),
+            () -> class_1856.method_8091(ModItems.ZENDEMITE_INGOT)),
     STRANITE("stranite", 30, class_156.method_654(new EnumMap<>(class_1738.class_8051.class), map -> {
         map.put(class_1738.class_8051.field_41937, 3);
         map.put(class_1738.class_8051.field_41936, 6);
         map.put(class_1738.class_8051.field_41935, 8);
         map.put(class_1738.class_8051.field_41934, 3);
     }), 15, class_3417.field_21866, 2f, 0f,
-            () -> class_1856.method_8091(new class_1935[]{ModItems.STRANITE_INGOT})),
+            () -> class_1856.method_8091(ModItems.STRANITE_INGOT)),
     ADOLITE("adolite", 35, class_156.method_654(new EnumMap<>(class_1738.class_8051.class), map -> {
         map.put(class_1738.class_8051.field_41937, 3);
         map.put(class_1738.class_8051.field_41936, 6);
         map.put(class_1738.class_8051.field_41935, 8);
         map.put(class_1738.class_8051.field_41934, 3);
     }), 15, class_3417.field_21866, 2.5f, 0f,
-            () -> class_1856.method_8091(new class_1935[]{ModItems.ADOLITE_INGOT})),
+            () -> class_1856.method_8091(ModItems.ADOLITE_INGOT)),
     /**
      * Only XANTIUMITE has nonzero knockback resistance (0.2f). It is repaired with the XANTIUMITE
      * item rather than an ingot.
@@ -71,7 +70,7 @@ public enum ModArmorMaterials implements class_1741 {
         map.put(class_1738.class_8051.field_41935, 8);
         map.put(class_1738.class_8051.field_41934, 3);
     }), 15, class_3417.field_21866, 4f, 0.2f,
-            () -> class_1856.method_8091(new class_1935[]{ModItems.XANTIUMITE}));
+            () -> class_1856.method_8091(ModItems.XANTIUMITE));
 
     public static final Codec<class_1740> CODEC = class_3542.method_28140(class_1740::values);
     /**

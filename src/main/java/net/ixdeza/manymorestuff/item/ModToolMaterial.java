@@ -4,7 +4,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3528;
 
 /**
@@ -13,12 +12,12 @@ import net.minecraft.class_3528;
  * 9.2 speed, 4.0 damage and 15 enchantability.
  */
 public enum ModToolMaterial implements class_1832 {
-    TRIANIDE(2, 256, 6.1f, 0.1f, 14, () -> class_1856.method_8091(new class_1935[]{ModItems.TRIANIDE_INGOT})),
-    QUARINE(2, 284, 6.3f, 1.1f, 10, () -> class_1856.method_8091(new class_1935[]{ModItems.QUARINE_INGOT})),
-    ZENDEMITE(2, 356, 6.8f, 2.1f, 14, () -> class_1856.method_8091(new class_1935[]{ModItems.ZENDEMITE_INGOT})),
-    STRANITE(5, 1500, 8.5f, 3.1f, 10, () -> class_1856.method_8091(new class_1935[]{ModItems.STRANITE_INGOT})),
-    ADOLITE(5, 1600, 8.8f, 3.4f, 10, () -> class_1856.method_8091(new class_1935[]{ModItems.ADOLITE_INGOT})),
-    XANTIUMITE(5, 2031, 9.2f, 4.0f, 15, () -> class_1856.method_8091(new class_1935[]{ModItems.XANTIUMITE}));
+    TRIANIDE(2, 256, 6.1f, 0.1f, 14, () -> class_1856.method_8091(ModItems.TRIANIDE_INGOT)),
+    QUARINE(2, 284, 6.3f, 1.1f, 10, () -> class_1856.method_8091(ModItems.QUARINE_INGOT)),
+    ZENDEMITE(2, 356, 6.8f, 2.1f, 14, () -> class_1856.method_8091(ModItems.ZENDEMITE_INGOT)),
+    STRANITE(5, 1500, 8.5f, 3.1f, 10, () -> class_1856.method_8091(ModItems.STRANITE_INGOT)),
+    ADOLITE(5, 1600, 8.8f, 3.4f, 10, () -> class_1856.method_8091(ModItems.ADOLITE_INGOT)),
+    XANTIUMITE(5, 2031, 9.2f, 4.0f, 15, () -> class_1856.method_8091(ModItems.XANTIUMITE));
 
 
     private final int miningLevel;
