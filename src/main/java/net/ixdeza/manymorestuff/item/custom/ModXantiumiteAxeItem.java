@@ -103,23 +103,23 @@ public class ModXantiumiteAxeItem extends class_1766 {
      * The first match wins: STRIPPED_BLOCKS, then class_5955, then the class_5953 map.
      */
     private Optional<class_2680> tryStrip(class_1937 world, class_2338 pos, @Nullable class_1657 player, class_2680 state) {
-        Optional<class_2680> optional = this.getStrippedState(state);
-        if (optional.isPresent()) {
+        Optional<class_2680> strippedState = this.getStrippedState(state);
+        if (strippedState.isPresent()) {
             world.method_8396(player, pos, class_3417.field_14675, class_3419.field_15245, 1.0F, 1.0F);
-            return optional;
+            return strippedState;
         }
-        Optional<class_2680> optional2 = class_5955.method_34735(state);
-        if (optional2.isPresent()) {
+        Optional<class_2680> scrapedState = class_5955.method_34735(state);
+        if (scrapedState.isPresent()) {
             world.method_8396(player, pos, class_3417.field_29541, class_3419.field_15245, 1.0F, 1.0F);
             world.method_8444(player, 3005, pos, 0);
-            return optional2;
+            return scrapedState;
         }
         // A null map from the supplier, or a block missing from it, gives an empty result.
-        Optional<class_2680> optional3 = Optional.ofNullable(class_5953.field_29561.get()).map(waxedToUnwaxedBlocks -> waxedToUnwaxedBlocks.get(state.method_26204())).map(block -> block.method_34725(state));
-        if (optional3.isPresent()) {
+        Optional<class_2680> unwaxedState = Optional.ofNullable(class_5953.field_29561.get()).map(waxedToUnwaxedBlocks -> waxedToUnwaxedBlocks.get(state.method_26204())).map(block -> block.method_34725(state));
+        if (unwaxedState.isPresent()) {
             world.method_8396(player, pos, class_3417.field_29542, class_3419.field_15245, 1.0F, 1.0F);
             world.method_8444(player, 3004, pos, 0);
-            return optional3;
+            return unwaxedState;
         }
         return Optional.empty();
     }

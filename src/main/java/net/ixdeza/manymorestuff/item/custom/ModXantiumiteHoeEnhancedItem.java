@@ -59,7 +59,7 @@ public class ModXantiumiteHoeEnhancedItem extends class_1766 {
         Pair<Predicate<class_1838>, Consumer<class_1838>> pair;
         // The area result is always this state, whichever TILLING_ACTIONS entry matched the
         // clicked block.
-        class_2680 blockState2 = class_2246.field_10362.method_9564();
+        class_2680 tilledBlockState = class_2246.field_10362.method_9564();
 
         pair = TILLING_ACTIONS.get(world.method_8320(context.method_8037()).method_26204());
         // Blocks without an entry do nothing and return field_5811.
@@ -76,7 +76,7 @@ public class ModXantiumiteHoeEnhancedItem extends class_1766 {
             if (!world.field_9236) {
                 consumer.accept(context);
                 // Runs after the clicked block has already been converted by the consumer.
-                TillBlocks(context.method_8045(), this.RADIUS, playerEntity != null && IsPlayerLookingUpOrDown(playerEntity.method_36455()), blockState2, context.method_8036(), context.method_8037());
+                TillBlocks(context.method_8045(), this.RADIUS, playerEntity != null && IsPlayerLookingUpOrDown(playerEntity.method_36455()), tilledBlockState, context.method_8036(), context.method_8037());
                 if (playerEntity != null) {
                     // Costs 1 durability per use, however many blocks the area converts.
                     context.method_8041().method_7956(1, playerEntity, p -> p.method_20236(context.method_20287()));

@@ -50,11 +50,11 @@ public class ModXantiumiteHoeItem extends class_1766 {
 
     public class_1269 method_7884(class_1838 context) {
         class_1937 world = context.method_8045();
-        class_2338 blockPos;
+        class_2338 blockPos = context.method_8037();
         // The area always gets this state, whichever map entry matched the clicked block.
         class_2680 tilledBlockState = class_2246.field_10362.method_9564();
         // A block missing from the map returns pass with no sound and no change.
-        Pair<Predicate<class_1838>, Consumer<class_1838>> pair = TILLING_ACTIONS.get(world.method_8320(blockPos = context.method_8037()).method_26204());
+        Pair<Predicate<class_1838>, Consumer<class_1838>> pair = TILLING_ACTIONS.get(world.method_8320(blockPos).method_26204());
         if (pair == null) {
             return class_1269.field_5811;
         }
@@ -89,12 +89,12 @@ public class ModXantiumiteHoeItem extends class_1766 {
     private static void TillBlocks(class_1937 world, int radius, boolean isUpOrDown, class_2680 result, class_1657 player, class_2338 blockPos) {
         for (int i = 0; i <= radius * 2; i++) {
             for (int j = 0; j <= radius * 2; j++) {
-                class_2338 blockPos2 = new class_2338(blockPos.method_10263() + radius - j, blockPos.method_10264(), blockPos.method_10260() + radius - i);
-                boolean isDirt = world.method_8320(blockPos2).method_26164(class_3481.field_29822);
-                boolean isAirAbove = world.method_8320(new class_2338(blockPos2.method_10263(), blockPos2.method_10264() + 1, blockPos2.method_10260())).method_26215();
-                if (isUpOrDown && !world.method_8320(blockPos2).method_26215() && isDirt && isAirAbove) {
-                    world.method_8652(blockPos2, result, 11);
-                    world.method_43276(class_5712.field_28733, blockPos2, class_5712.class_7397.method_43286(player, result));
+                class_2338 targetPos = new class_2338(blockPos.method_10263() + radius - j, blockPos.method_10264(), blockPos.method_10260() + radius - i);
+                boolean isDirt = world.method_8320(targetPos).method_26164(class_3481.field_29822);
+                boolean isAirAbove = world.method_8320(new class_2338(targetPos.method_10263(), targetPos.method_10264() + 1, targetPos.method_10260())).method_26215();
+                if (isUpOrDown && !world.method_8320(targetPos).method_26215() && isDirt && isAirAbove) {
+                    world.method_8652(targetPos, result, 11);
+                    world.method_43276(class_5712.field_28733, targetPos, class_5712.class_7397.method_43286(player, result));
                 }
             }
         }

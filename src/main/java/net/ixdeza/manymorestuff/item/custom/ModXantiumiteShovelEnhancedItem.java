@@ -54,13 +54,13 @@ public class ModXantiumiteShovelEnhancedItem extends class_1766 {
             return class_1269.field_5811;
         }
         class_1657 playerEntity = context.method_8036();
-        class_2680 blockState2 = PATH_STATES.get(blockState.method_26204());
-        class_2680 blockState3 = null;
+        class_2680 pathState = PATH_STATES.get(blockState.method_26204());
+        class_2680 newState = null;
         // The path branch needs method_26215 to be true for the block above, and its sound plays
         // on both sides.
-        if (blockState2 != null && world.method_8320(blockPos.method_10084()).method_26215()) {
+        if (pathState != null && world.method_8320(blockPos.method_10084()).method_26215()) {
             world.method_8396(playerEntity, blockPos, class_3417.field_14616, class_3419.field_15245, 1.0f, 1.0f);
-            blockState3 = blockState2;
+            newState = pathState;
         } else if (blockState.method_26204() instanceof class_3922 && blockState.method_11654(class_3922.field_17352)) {
             if (!world.method_8608()) {
                 // fire extinguished world event
@@ -68,15 +68,15 @@ public class ModXantiumiteShovelEnhancedItem extends class_1766 {
             }
             // Called on both sides, unlike the world event above.
             class_3922.method_29288(context.method_8036(), world, blockPos, blockState);
-            blockState3 = blockState.method_11657(class_3922.field_17352, false);
+            newState = blockState.method_11657(class_3922.field_17352, false);
         }
         // Both branches share this step. The server stores the new state and emits the event, one
         // durability point is taken when a player is present, and the result is method_29236 of
         // field_9236.
-        if (blockState3 != null) {
+        if (newState != null) {
             if (!world.field_9236) {
-                world.method_8652(blockPos, blockState3, 11);
-                world.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(playerEntity, blockState3));
+                world.method_8652(blockPos, newState, 11);
+                world.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(playerEntity, newState));
                 if (playerEntity != null) {
                     context.method_8041().method_7956(1, playerEntity, p -> p.method_20236(context.method_20287()));
                 }

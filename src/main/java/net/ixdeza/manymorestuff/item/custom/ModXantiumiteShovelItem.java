@@ -60,14 +60,14 @@ public class ModXantiumiteShovelItem extends class_1766 {
         class_1657 playerEntity = context.method_8036();
         // The lookup is by block, so every state of a listed block maps to the same result; null
         // for unlisted blocks.
-        class_2680 blockState2 = PATH_STATES.get(blockState.method_26204());
+        class_2680 pathState = PATH_STATES.get(blockState.method_26204());
         // Stays null when neither branch applies, which makes the method return field_5811.
-        class_2680 blockState3 = null;
+        class_2680 newState = null;
         // A listed block with anything non-empty above it falls through to the campfire check and
         // is left unchanged.
-        if (blockState2 != null && world.method_8320(blockPos.method_10084()).method_26215()) {
+        if (pathState != null && world.method_8320(blockPos.method_10084()).method_26215()) {
             world.method_8396(playerEntity, blockPos, class_3417.field_14616, class_3419.field_15245, 1.0f, 1.0f);
-            blockState3 = blockState2;
+            newState = pathState;
         } else if (blockState.method_26204() instanceof class_3922 && blockState.method_11654(class_3922.field_17352)){
             // Only the server sends the world event; the campfire call and the new state are
             // computed on both sides.
@@ -77,16 +77,16 @@ public class ModXantiumiteShovelItem extends class_1766 {
             }
             class_3922.method_29288(context.method_8036(), world, blockPos, blockState);
             // Only field_17352 is changed; every other property of the campfire state is kept.
-            blockState3 = blockState.method_11657(class_3922.field_17352, false);
+            newState = blockState.method_11657(class_3922.field_17352, false);
         }
-        if (blockState3 != null){
+        if (newState != null){
             // The state change, game event and durability loss happen only on the server; the
             // client just reports the result.
             if (!world.field_9236) {
                 //Place the new state in world
-                world.method_8652(blockPos, blockState3, 11);
+                world.method_8652(blockPos, newState, 11);
                 //Game event for vibration detection
-                world.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(playerEntity, blockState3));
+                world.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(playerEntity, newState));
                 // With no player in the context the block still changes, but no durability is
                 // taken.
                 if (playerEntity != null) {
