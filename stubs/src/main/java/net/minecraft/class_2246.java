@@ -16,7 +16,6 @@ public class class_2246 {
     public static final class_2248 DEEPSLATE = register("deepslate", new class_2465(strength(3.0f)), PICKAXE, class_3481.field_28993);
     public static final class_2248 field_10085 = register("iron_block", new class_2248(strength(5.0f)), PICKAXE);
     public static final class_2248 field_10212 = register("iron_ore", new class_2248(strength(3.0f)), PICKAXE);
-    public static final class_2248 field_10471 = register("end_stone", new class_2248(strength(3.0f)), PICKAXE);
     public static final class_2248 SAND = register("sand", new class_2248(strength(0.5f)), SHOVEL);
     public static final class_2248 GRAVEL = register("gravel", new class_2248(strength(0.6f)), SHOVEL);
 

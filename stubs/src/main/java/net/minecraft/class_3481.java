@@ -10,7 +10,6 @@ public class class_3481 {
     public static final class_6862<class_2248> field_33718 = of("needs_iron_tool");
     public static final class_6862<class_2248> field_28992 = of("stone_ore_replaceables");
     public static final class_6862<class_2248> field_28993 = of("deepslate_ore_replaceables");
-    public static final class_6862<class_2248> field_25807 = of("base_stone_nether");
     public static final class_6862<class_2248> field_29822 = of("dirt");
     public static final class_6862<class_2248> field_44469 = of("sword_efficient");
     public static final class_6862<class_2248> LOGS = of("logs");

@@ -113,7 +113,6 @@ public class ParticleTrails {
         double cos = Math.cos(angle);
         double sin = Math.sin(angle);
 
-        vec.method_1026(axis);
         return new class_243(
             (cos + (1 - cos) * axis.field_1352 * axis.field_1352) * vec.field_1352 + ((1 - cos) * axis.field_1352 * axis.field_1351 - axis.field_1350 * sin) * vec.field_1351 + ((1 - cos) * axis.field_1352 * axis.field_1350 + axis.field_1351 * sin) * vec.field_1350,
             ((1 - cos) * axis.field_1352 * axis.field_1351 + axis.field_1350 * sin) * vec.field_1352 + (cos + (1 - cos) * axis.field_1351 * axis.field_1351) * vec.field_1351 + ((1 - cos) * axis.field_1351 * axis.field_1350 - axis.field_1352 * sin) * vec.field_1350,

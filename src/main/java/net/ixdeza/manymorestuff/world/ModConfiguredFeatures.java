@@ -2,7 +2,6 @@ package net.ixdeza.manymorestuff.world;
 
 import java.util.List;
 
-import net.minecraft.class_2246;
 import net.minecraft.class_2960;
 import net.minecraft.class_2975;
 import net.minecraft.class_3031;
@@ -10,7 +9,6 @@ import net.minecraft.class_3037;
 import net.minecraft.class_3124;
 import net.minecraft.class_3481;
 import net.minecraft.class_3798;
-import net.minecraft.class_3819;
 import net.minecraft.class_3825;
 import net.minecraft.class_5321;
 import net.minecraft.class_7891;
@@ -51,8 +49,6 @@ public class ModConfiguredFeatures {
     public static void bootstrap(class_7891<class_2975<?, ?>> context) {
         class_3825 stoneReplaceables = new class_3798(class_3481.field_28992);
         class_3825 deepslateReplaceables = new class_3798(class_3481.field_28993);
-        new class_3798(class_3481.field_25807);
-        new class_3819(class_2246.field_10471);
 
         // Each list pairs stone-tag targets with the plain ore and deepslate-tag targets with the
         // deepslate ore, so one feature places whichever variant fits the host block.
