@@ -42,7 +42,7 @@ public class HandOfTeleportationItem extends class_1792 {
         }
 
         // Particles need a class_3218, so any other world type stops here without teleporting.
-        if (!(world instanceof class_3218 sw)) {
+        if (!(world instanceof class_3218 serverWorld)) {
             return new class_1271<>(class_1269.field_5811, user.method_5998(hand));
         }
 
@@ -52,7 +52,7 @@ public class HandOfTeleportationItem extends class_1792 {
 
         // This runs after the move, so the particles and the sound appear at the destination, not
         // the start.
-        sw.method_14199(class_2398.field_11214, user.method_23317(), user.method_23318(), user.method_23321(),
+        serverWorld.method_14199(class_2398.field_11214, user.method_23317(), user.method_23318(), user.method_23321(),
                 150, 2, 2, 2, 1);
 
         world.method_43128(null, user.method_23317(), user.method_23318(), user.method_23321(),

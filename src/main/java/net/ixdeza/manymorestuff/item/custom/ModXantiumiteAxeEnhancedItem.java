@@ -79,7 +79,7 @@ public class ModXantiumiteAxeEnhancedItem extends class_1766 {
     public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {
         // This runs for every mined block, whatever its type. Blocks outside the tag are skipped
         // later, per position.
-        ModXantiumiteAxeEnhancedItem.MineSuroundingBlocks(this.RADIUS, this.DEPTH, world, miner, pos);
+        MineSuroundingBlocks(this.RADIUS, this.DEPTH, world, miner, pos);
         // Costs 1 durability per mined block, however many extra blocks the area breaks. This
         // damages the stack in method_6058's hand, not the stack parameter.
         miner.method_5998(miner.method_6058()).method_7956(1, miner, playerEntity -> miner.method_20236(miner.method_6058()));
@@ -167,17 +167,17 @@ public class ModXantiumiteAxeEnhancedItem extends class_1766 {
                     // Pitch is tested before facing. Above 20 the layers step down in Y. Below -55
                     // they step up in Y. Otherwise the four facings choose the axis.
                     if (IsPlayerLookingDown(playerVerticalDirection)) {
-                        ModXantiumiteAxeEnhancedItem.BreakBlocks(world, blockPosX + RADIUS - j, blockPosY - d, blockPosZ + RADIUS - i);
+                        BreakBlocks(world, blockPosX + RADIUS - j, blockPosY - d, blockPosZ + RADIUS - i);
                     } else if (IsPlayerLookingUp(playerVerticalDirection)) {
-                        ModXantiumiteAxeEnhancedItem.BreakBlocks(world, blockPosX + RADIUS - j, blockPosY + d, blockPosZ + RADIUS - i);
+                        BreakBlocks(world, blockPosX + RADIUS - j, blockPosY + d, blockPosZ + RADIUS - i);
                     } else if (playerHorizontalDirection == class_2350.field_11039) {
-                        ModXantiumiteAxeEnhancedItem.BreakBlocks(world, blockPosX - d, blockPosY + RADIUS - i, blockPosZ - RADIUS + j);
+                        BreakBlocks(world, blockPosX - d, blockPosY + RADIUS - i, blockPosZ - RADIUS + j);
                     } else if (playerHorizontalDirection == class_2350.field_11034) {
-                        ModXantiumiteAxeEnhancedItem.BreakBlocks(world, blockPosX + d, blockPosY + RADIUS - i, blockPosZ + RADIUS - j);
+                        BreakBlocks(world, blockPosX + d, blockPosY + RADIUS - i, blockPosZ + RADIUS - j);
                     } else if (playerHorizontalDirection == class_2350.field_11035) {
-                        ModXantiumiteAxeEnhancedItem.BreakBlocks(world, blockPosX + RADIUS - j, blockPosY + RADIUS - i, blockPosZ + d);
+                        BreakBlocks(world, blockPosX + RADIUS - j, blockPosY + RADIUS - i, blockPosZ + d);
                     } else if (playerHorizontalDirection == class_2350.field_11043) {
-                        ModXantiumiteAxeEnhancedItem.BreakBlocks(world, blockPosX - RADIUS + j, blockPosY + RADIUS - i, blockPosZ - d);
+                        BreakBlocks(world, blockPosX - RADIUS + j, blockPosY + RADIUS - i, blockPosZ - d);
                     }
                 }
             }

@@ -69,7 +69,7 @@ public class ModXantiumiteAxeItem extends class_1766 {
 
     public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {
         // The radius is fixed at 1, giving a 3 x 3 plane. Returns true without touching the stack.
-        ModXantiumiteAxeItem.MineSuroundingBlocks(1, world, miner, pos);
+        MineSuroundingBlocks(1, world, miner, pos);
         return true;
     }
 
