@@ -28,14 +28,14 @@ public class ManyMoreStuffDataGenerator implements DataGeneratorEntrypoint {
 
         // Tag and world providers take the registry lookup future because they resolve registry
         // entries. The loot, model and recipe providers only need the output path.
-        pack.addProvider((FabricDataOutput dataOutput, CompletableFuture<class_7225.class_7874> registryBuilder) -> new ModBlockTagProvider(dataOutput, registryBuilder));
-        pack.addProvider((FabricDataOutput dataOutput, CompletableFuture<class_7225.class_7874> registryBuilder) -> new ModItemTagProvider(dataOutput, registryBuilder));
+        pack.addProvider((FabricDataOutput dataOutput, CompletableFuture<class_7225.class_7874> registriesFuture) -> new ModBlockTagProvider(dataOutput, registriesFuture));
+        pack.addProvider((FabricDataOutput dataOutput, CompletableFuture<class_7225.class_7874> registriesFuture) -> new ModItemTagProvider(dataOutput, registriesFuture));
         pack.addProvider((FabricDataOutput dataOutput) -> new ModBlockLootTableGenerator(dataOutput));
         pack.addProvider((FabricDataOutput dataOutput) -> new ModModelProvider(dataOutput));
         pack.addProvider((FabricDataOutput dataOutput) -> new ModRecipeGenerator(dataOutput));
         // Depends on the features bootstrapped in buildRegistry; without those entries the world
         // generator has nothing to write.
-        pack.addProvider((FabricDataOutput dataOutput, CompletableFuture<class_7225.class_7874> registryBuilder) -> new ModWorldGenerator(dataOutput, registryBuilder));
+        pack.addProvider((FabricDataOutput dataOutput, CompletableFuture<class_7225.class_7874> registriesFuture) -> new ModWorldGenerator(dataOutput, registriesFuture));
     }
 
     /**
