@@ -49,8 +49,8 @@ public class ModItemGroups {
                     	
                     	//THE NATURAL ORES
                     	entries.method_45421(ModItems.RAW_TRIANIDE);
-                    	// There is a natural drop for all ten materials. Four of them (OGANITE,
-                    	// CARNITINE_CRYSTAL, KROLIN, PANTOSITE and XANTIUMITE aside) carry no RAW_
+                    	// There is a natural drop for all ten materials. Five of them (OGANITE,
+                    	// CARNITINE_CRYSTAL, KROLIN, PANTOSITE and XANTIUMITE) carry no RAW_
                     	// prefix, so take the names as they stand.
                     	entries.method_45421(ModItems.RAW_QUARINE);
                     	entries.method_45421(ModItems.RAW_ZENDEMITE);
