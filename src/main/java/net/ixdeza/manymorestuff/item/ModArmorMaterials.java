@@ -77,7 +77,7 @@ public enum ModArmorMaterials implements class_1741 {
      * These are per-slot bases that get multiplied by each material's multiplier. Like the
      * protection maps, this must hold all four keys.
      */
-    private static final EnumMap<class_1738.class_8051, Integer> BASE_DURABILITY = class_156.method_654(new EnumMap(class_1738.class_8051.class), (map) -> {
+    private static final EnumMap<class_1738.class_8051, Integer> BASE_DURABILITY = class_156.method_654(new EnumMap<>(class_1738.class_8051.class), (map) -> {
         map.put(class_1738.class_8051.field_41937, 13);
         map.put(class_1738.class_8051.field_41936, 15);
         map.put(class_1738.class_8051.field_41935, 16);
@@ -102,7 +102,7 @@ public enum ModArmorMaterials implements class_1741 {
         this.knockbackResistance = knockbackResistance;
         // The lambda reads ModItems only when method_7695 runs, not when the constants are built.
         // That lets this enum initialize before ModItems fields are set.
-        this.repairIngredientSupplier = new class_3528(repairIngredientSupplier);
+        this.repairIngredientSupplier = new class_3528<>(repairIngredientSupplier);
     }
 
     public int method_48402(class_1738.class_8051 type) {

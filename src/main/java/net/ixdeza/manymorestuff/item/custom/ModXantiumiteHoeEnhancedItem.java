@@ -56,12 +56,11 @@ public class ModXantiumiteHoeEnhancedItem extends class_1766 {
     @Override
     public class_1269 method_7884(class_1838 context) {
         class_1937 world = context.method_8045();
-        Pair<Predicate<class_1838>, Consumer<class_1838>> pair;
         // The area result is always this state, whichever TILLING_ACTIONS entry matched the
         // clicked block.
         class_2680 tilledBlockState = class_2246.field_10362.method_9564();
 
-        pair = TILLING_ACTIONS.get(world.method_8320(context.method_8037()).method_26204());
+        Pair<Predicate<class_1838>, Consumer<class_1838>> pair = TILLING_ACTIONS.get(world.method_8320(context.method_8037()).method_26204());
         // Blocks without an entry do nothing and return field_5811.
         if (pair == null) {
             return class_1269.field_5811;
