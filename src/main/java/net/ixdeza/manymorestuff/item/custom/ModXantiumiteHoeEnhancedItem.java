@@ -39,11 +39,11 @@ public class ModXantiumiteHoeEnhancedItem extends class_1766 {
      */
     protected static final Map<class_2248, Pair<Predicate<class_1838>, Consumer<class_1838>>> TILLING_ACTIONS = Maps.newHashMap(
             ImmutableMap.of(class_2246.field_10219,
-                    Pair.of((Predicate<class_1838>) class_1794::method_36987, class_1794.method_36988(class_2246.field_10362.method_9564())),
-                    class_2246.field_10194, Pair.of((Predicate<class_1838>) class_1794::method_36987, class_1794.method_36988(class_2246.field_10362.method_9564())),
-                    class_2246.field_10566, Pair.of((Predicate<class_1838>) class_1794::method_36987, class_1794.method_36988(class_2246.field_10362.method_9564())),
-                    class_2246.field_10253, Pair.of((Predicate<class_1838>) class_1794::method_36987, class_1794.method_36988(class_2246.field_10566.method_9564())),
-                    class_2246.field_28685, Pair.of((Predicate<class_1838>) itemUsageContext -> true, class_1794.method_36985(class_2246.field_10566.method_9564(), class_1802.field_28656)))
+                    Pair.of(class_1794::method_36987, class_1794.method_36988(class_2246.field_10362.method_9564())),
+                    class_2246.field_10194, Pair.of(class_1794::method_36987, class_1794.method_36988(class_2246.field_10362.method_9564())),
+                    class_2246.field_10566, Pair.of(class_1794::method_36987, class_1794.method_36988(class_2246.field_10362.method_9564())),
+                    class_2246.field_10253, Pair.of(class_1794::method_36987, class_1794.method_36988(class_2246.field_10566.method_9564())),
+                    class_2246.field_28685, Pair.of(itemUsageContext -> true, class_1794.method_36985(class_2246.field_10566.method_9564(), class_1802.field_28656)))
     );
 
     private int RADIUS;
